@@ -33,7 +33,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$stCallSite = $getCallSiteArray();
 
         __$stCallSite[0].callCurrent(this, "androidx.appcompat:appcompat:1.5.1");
@@ -48,7 +48,7 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
 
         return this.doCall(null);
