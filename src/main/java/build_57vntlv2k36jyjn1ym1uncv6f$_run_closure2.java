@@ -14,14 +14,14 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin {
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "415bb1a2fb83b8bfb05fad575be46748";
+    private static final String contentHash = "415bb1a2fb83b8bfb05fad575be46748";
 
     public String getOriginalClassName() {
         return originalClassName;
     }
 
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
     private static ClassInfo $staticClassInfo;
