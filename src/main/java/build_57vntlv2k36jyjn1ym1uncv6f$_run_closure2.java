@@ -96,10 +96,10 @@ public final class build_57vntlv2k36jyjn1ym1uncv6f$_run_closure2 extends Closure
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray $callSiteArray = $createCallSiteArray();
+        CallSiteArray array = $createCallSiteArray();
 
-        Instrumented.groovyCallSites($callSiteArray);
-        return $callSiteArray;
+        Instrumented.groovyCallSites(array);
+        return array;
     }
 
 }
